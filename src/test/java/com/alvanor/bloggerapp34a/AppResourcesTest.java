@@ -40,8 +40,9 @@ public class AppResourcesTest {
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
             for (Field field : type.getFields()) {
-                assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
+                assertEquals(field.getName(), app.getResources().getResourceEntryName(id));
                 entries++;
             }
         }
